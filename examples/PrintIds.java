@@ -1,0 +1,18 @@
+import com.brirozo.app.R;
+
+/** Reads one id of each resource type straight from R, as the app's code does, and prints it. */
+public class PrintIds {
+  public static void main(String[] args) {
+    print("color/colorPrimary", R.color.colorPrimary);
+    print("drawable/splashscreen_logo", R.drawable.splashscreen_logo);
+    print("integer/react_native_dev_server_port", R.integer.react_native_dev_server_port);
+    print("mipmap/ic_launcher", R.mipmap.ic_launcher);
+    print("raw/keep", R.raw.keep);
+    print("string/app_name", R.string.app_name);
+    print("style/AppTheme", R.style.AppTheme);
+  }
+
+  private static void print(String name, int id) {
+    System.out.printf("%s 0x%08x%n", name, id);
+  }
+}
